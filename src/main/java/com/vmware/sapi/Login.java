@@ -19,8 +19,8 @@ public class Login {
         return options;
     }
 
-    public void setOptions(ConnectOptions sso) {
-        this.options = sso;
+    public void setOptions(ConnectOptions value) {
+        this.options = value;
     }
 
 }
